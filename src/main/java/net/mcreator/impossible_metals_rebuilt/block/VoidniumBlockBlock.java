@@ -1,0 +1,56 @@
+package net.mcreator.impossible_metals_rebuilt.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.impossible_metals_rebuilt.ImpossibleMetalsRebuiltModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ImpossibleMetalsRebuiltModElements.ModElement.Tag
+public class VoidniumBlockBlock extends ImpossibleMetalsRebuiltModElements.ModElement {
+	/**
+	 * Forge fills this in with the registered block after registration; it is null before that, so
+	 * only code that runs later may read it.
+	 */
+	@ObjectHolder("impossible_metals_rebuilt:voidniumblock")
+	public static final Block block = null;
+	public VoidniumBlockBlock(ImpossibleMetalsRebuiltModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier runs after blocks are registered, which is why block is already set here
+		// and can lend its registry name to the item.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 22f).func_200951_a(0).harvestLevel(3).harvestTool(ToolType.PICKAXE));
+			setRegistryName("voidniumblock");
+		}
+
+		/**
+		 * Drops one of this block when the loot table yields nothing; a non-empty result is
+		 * returned untouched, so the fallback never adds a second drop.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.impossible_metals_rebuilt.item;
+
+import net.mcreator.impossible_metals_rebuilt.ImpossibleMetalsRebuiltModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the tridimensional pickaxe under the name held by the field below.
+ */
+@ImpossibleMetalsRebuiltModElements.ModElement.Tag
+public class TridimensionalPickaxeItem extends ImpossibleMetalsRebuiltModElements.ModElement {
+	@ObjectHolder("impossible_metals_rebuilt:tridimensional_pickaxe")
+	public static final Item block = null;
+
+	public TridimensionalPickaxeItem(ImpossibleMetalsRebuiltModElements instance) {
+		super(instance, 108);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are copied across the tridimensional tools. Only func_200929_c differs
+		// (10 here), so keep the rest in step when changing one.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3500;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tridimensional_pickaxe"));
+	}
+}
