@@ -50,7 +50,7 @@ public class BedrockiumBlockBlock extends ImpossibleMetalsRebuiltModElements.Mod
 			// at least one stack.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

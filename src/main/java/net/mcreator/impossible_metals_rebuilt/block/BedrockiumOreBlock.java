@@ -70,7 +70,7 @@ public class BedrockiumOreBlock extends ImpossibleMetalsRebuiltModElements.ModEl
 				return dropsOriginal;
 			// Uses the filled block field rather than this; both are the same registered block
 			// after registration.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 

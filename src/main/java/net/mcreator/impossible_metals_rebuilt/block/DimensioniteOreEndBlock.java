@@ -69,7 +69,7 @@ public class DimensioniteOreEndBlock extends ImpossibleMetalsRebuiltModElements.
 			// yields at least one stack.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DimensioniteShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DimensioniteShardItem.block, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -70,7 +70,7 @@ public class DimensioniteOreNetherBlock extends ImpossibleMetalsRebuiltModElemen
 			// yields at least one stack.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DimensioniteShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DimensioniteShardItem.block, 1));
 		}
 		@OnlyIn(Dist.CLIENT)
 		@Override

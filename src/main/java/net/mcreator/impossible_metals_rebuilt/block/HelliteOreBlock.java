@@ -74,7 +74,7 @@ public class HelliteOreBlock extends ImpossibleMetalsRebuiltModElements.ModEleme
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop: one hellite ore block.
-			return Collections.singletonList(new ItemStack(block, (int)(1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 	@Override

@@ -54,7 +54,7 @@ public class HoneyCobblestoneBlock extends ImpossibleMetalsRebuiltModElements.Mo
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop: one of this same block.
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class HoneyRockBlock extends ImpossibleMetalsRebuiltModElements.ModElemen
 				return dropsOriginal;
 			// Fallback drop: one honey cobblestone, not honey rock. It relies on
 			// HoneyCobblestoneBlock.block being registered and injected by then.
-			return Collections.singletonList(new ItemStack(HoneyCobblestoneBlock.block, (int)(1)));
+			return Collections.singletonList(new ItemStack(HoneyCobblestoneBlock.block, 1));
 		}
 	}
 }

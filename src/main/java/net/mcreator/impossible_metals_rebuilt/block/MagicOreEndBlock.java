@@ -76,7 +76,7 @@ public class MagicOreEndBlock extends ImpossibleMetalsRebuiltModElements.ModElem
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop: one MagicDustItem.block, not the ore itself.
-			return Collections.singletonList(new ItemStack(MagicDustItem.block, (int)(1)));
+			return Collections.singletonList(new ItemStack(MagicDustItem.block, 1));
 		}
 
 		/**
@@ -88,22 +88,22 @@ public class MagicOreEndBlock extends ImpossibleMetalsRebuiltModElements.ModElem
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
 			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			int i = (int) pos.func_177958_n();
-			int j = (int) pos.func_177956_o();
-			int k = (int) pos.func_177952_p();
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
 			// Six particles are spawned per call.
 			for (int l = 0; l < 6; ++l) {
 				// The spawn point lies within the block's unit cube, e.g. x 10 with nextFloat 0.25
 				// gives 10.25.
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double)((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-1, 1), e.g. nextFloat 0.8 gives (0.8 - 0.5) *
 				// 2 = 0.6.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 2;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 2;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 2;
+				double d3 = (random.nextFloat() - 0.5D) * 2;
+				double d4 = (random.nextFloat() - 0.5D) * 2;
+				double d5 = (random.nextFloat() - 0.5D) * 2;
 				world.func_195594_a(ParticleTypes.field_197622_o, d0, d1, d2, d3, d4, d5);
 			}
 		}

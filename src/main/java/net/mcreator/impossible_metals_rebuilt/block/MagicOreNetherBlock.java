@@ -76,7 +76,7 @@ public class MagicOreNetherBlock extends ImpossibleMetalsRebuiltModElements.ModE
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop: one MagicDustItem.block, the same as the End variant.
-			return Collections.singletonList(new ItemStack(MagicDustItem.block, (int)(1)));
+			return Collections.singletonList(new ItemStack(MagicDustItem.block, 1));
 		}
 
 		/**
@@ -88,22 +88,22 @@ public class MagicOreNetherBlock extends ImpossibleMetalsRebuiltModElements.ModE
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
 			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			int i = (int) pos.func_177958_n();
-			int j = (int) pos.func_177956_o();
-			int k = (int) pos.func_177952_p();
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
 			// Six particles are spawned per call.
 			for (int l = 0; l < 6; ++l) {
 				// The spawn point lies within the block's unit cube, e.g. y 40 with nextFloat 0.5
 				// gives 40.5.
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double)((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-1, 1), e.g. nextFloat 0.1 gives (0.1 - 0.5) *
 				// 2 = -0.8.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 2;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 2;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 2;
+				double d3 = (random.nextFloat() - 0.5D) * 2;
+				double d4 = (random.nextFloat() - 0.5D) * 2;
+				double d5 = (random.nextFloat() - 0.5D) * 2;
 				world.func_195594_a(ParticleTypes.field_197622_o, d0, d1, d2, d3, d4, d5);
 			}
 		}

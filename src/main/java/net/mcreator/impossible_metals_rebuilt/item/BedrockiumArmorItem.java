@@ -60,7 +60,7 @@ public class BedrockiumArmorItem extends ImpossibleMetalsRebuiltModElements.ModE
 			public SoundEvent func_200899_b() {
 				// Looked up by name on each call. The name has no namespace, so it resolves under
 				// "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

@@ -60,7 +60,7 @@ public class HelliteArmorItem extends ImpossibleMetalsRebuiltModElements.ModElem
 			public SoundEvent func_200899_b() {
 				// Resolved by name at each call. With no namespace given, the name falls under
 				// "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
