@@ -28,9 +28,6 @@ public class HoneyValleyItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal spawns only when this test on pos passes.
 		if (world.func_175623_d(pos)) {
 			net.mcreator.impossible_metals_rebuilt.world.dimension.HoneyValleyDimension.portal.portalSpawn(world, pos);
