@@ -81,16 +81,16 @@ public class DimensioniteOreEndBlock extends ImpossibleMetalsRebuiltModElements.
 			// Seven particles per call, each at a random point inside this block's cube, since x +
 			// nextFloat() lies in [x, x + 1).
 			for(int particles = 0; particles < 7; particles++) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-1, 1): a roll of 0.75 gives (0.75 - 0.5) * 2
 				// = 0.5.
-				double d3 = (random.nextFloat() - 0.5D) * 2.0D;
-				double d4 = (random.nextFloat() - 0.5D) * 2.0D;
-				double d5 = (random.nextFloat() - 0.5D) * 2.0D;
-				world.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 2.0D;
+				double speedY = (random.nextFloat() - 0.5D) * 2.0D;
+				double speedZ = (random.nextFloat() - 0.5D) * 2.0D;
+				world.func_195594_a(ParticleTypes.field_197599_J, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

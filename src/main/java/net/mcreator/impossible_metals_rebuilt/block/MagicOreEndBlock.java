@@ -82,25 +82,25 @@ public class MagicOreEndBlock extends ImpossibleMetalsRebuiltModElements.ModElem
 		 */
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
-			super.func_180655_c(blockstate, world, pos, random);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
+			super.func_180655_c(state, world, pos, random);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// Six particles are spawned per call.
-			for (int l = 0; l < 6; ++l) {
+			for (int particles = 0; particles < 6; ++particles) {
 				// The spawn point lies within the block's unit cube, e.g. x 10 with nextFloat 0.25
 				// gives 10.25.
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-1, 1), e.g. nextFloat 0.8 gives (0.8 - 0.5) *
 				// 2 = 0.6.
-				double d3 = (random.nextFloat() - 0.5D) * 2;
-				double d4 = (random.nextFloat() - 0.5D) * 2;
-				double d5 = (random.nextFloat() - 0.5D) * 2;
-				world.func_195594_a(ParticleTypes.field_197622_o, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 2;
+				double speedY = (random.nextFloat() - 0.5D) * 2;
+				double speedZ = (random.nextFloat() - 0.5D) * 2;
+				world.func_195594_a(ParticleTypes.field_197622_o, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
