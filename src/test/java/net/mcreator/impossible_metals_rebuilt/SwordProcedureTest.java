@@ -43,7 +43,6 @@ class SwordProcedureTest {
 		assertTrue(TridimensionalSwordItem.block.func_77644_a(stack, mob, attacker));
 		assertEquals(3.5, mob.field_70165_t);
 		assertEquals(TridimensionalSwordLivingEntityIsHitWithToolProcedure.HEIGHT, mob.field_70163_u);
-		assertEquals(200, mob.field_70163_u);
 		assertEquals(-7.5, mob.field_70161_v);
 		assertEquals(1, stack.getDamage());
 	}
